@@ -1,19 +1,19 @@
 package Objetos;
 
 /**
- * Parallel arrays: index i of tipoProd pairs with pecios[i] and adicional[i]. cantProd holds the
+ * Parallel arrays: index i of tipoProd pairs with precios[i] and adicional[i]. cantProd holds the
  * two pack sizes, 12 at index 0 and 24 at index 1.
  */
 public class Productos {
     private String[] tipoProd ={"Ceramica","Porcelana","Vidrio"};
-    private int[] pecios ={4500,12500,25000};
+    private int[] precios ={4500,12500,25000};
     private int[] cantProd ={12,24};
     private int[] adicional ={150,350,500};
 
-    public Productos(int id, String[] tipoProd, int[] pecios, int[] cantProd, int[] adicional) {
+    public Productos(int id, String[] tipoProd, int[] precios, int[] cantProd, int[] adicional) {
         this.id = id;
         this.tipoProd = tipoProd;
-        this.pecios = pecios;
+        this.precios = precios;
         this.cantProd = cantProd;
         this.adicional = adicional;
     }
@@ -41,12 +41,12 @@ public class Productos {
         this.tipoProd = tipoProd;
     }
 
-    public int[] getPecios() {
-        return pecios;
+    public int[] getPrecios() {
+        return precios;
     }
 
-    public void setPecios(int[] pecios) {
-        this.pecios = pecios;
+    public void setPrecios(int[] precios) {
+        this.precios = precios;
     }
 
     public int[] getCantProd() {

@@ -58,36 +58,36 @@ public class CalcularJarrones_act extends AppCompatActivity {
                 // branch matches and nothing is shown.
                 if(material.getSelectedItem().toString().equals("Ceramica")){
                     resultado.setText("Compraste 12 Jarrones de ceramica "+
-                            "su costo es: "+productos.getPecios()[0]+
-                            " El resultado es: "+ productos.CalcularJarrones(productos.getCantProd()[0],productos.getPecios()[0]));
+                            "su costo es: "+productos.getPrecios()[0]+
+                            " El resultado es: "+ productos.CalcularJarrones(productos.getCantProd()[0],productos.getPrecios()[0]));
                 }
                 if(material.getSelectedItem().toString().equals("Porcelana")){
                     resultado.setText("Compraste 12 Jarrones de porcelana "+
-                            "su costo es: "+productos.getPecios()[1]+
-                            " El resultado es: "+ productos.CalcularJarrones(productos.getCantProd()[0],productos.getPecios()[1]));
+                            "su costo es: "+productos.getPrecios()[1]+
+                            " El resultado es: "+ productos.CalcularJarrones(productos.getCantProd()[0],productos.getPrecios()[1]));
                 }
                 if(material.getSelectedItem().toString().equals("Vidrio")){
                     resultado.setText("Compraste 12 Jarrones de vidrio "+
-                            "su costo es: "+productos.getPecios()[2]+
-                            " El resultado es: "+ productos.CalcularJarrones(productos.getCantProd()[0],productos.getPecios()[2]));
+                            "su costo es: "+productos.getPrecios()[2]+
+                            " El resultado es: "+ productos.CalcularJarrones(productos.getCantProd()[0],productos.getPrecios()[2]));
                 }
             }
             // The 24-pack uses cantProd[1], e.g. Vidrio: 24 * 25000 = 600000.
             if(jarrVeite.isChecked()==true){
                 if(material.getSelectedItem().toString().equals("Ceramica")){
                     resultado.setText("Compraste 24 Jarrones de ceramica "+
-                            "su costo es: "+productos.getPecios()[0]+
-                            " El resultado es: "+ productos.CalcularJarrones(productos.getCantProd()[1],productos.getPecios()[0]));
+                            "su costo es: "+productos.getPrecios()[0]+
+                            " El resultado es: "+ productos.CalcularJarrones(productos.getCantProd()[1],productos.getPrecios()[0]));
                 }
                 if(material.getSelectedItem().toString().equals("Porcelana")){
                     resultado.setText("Compraste 24 Jarrones de porcelana "+
-                            "su costo es: "+productos.getPecios()[1]+
-                            " El resultado es: "+ productos.CalcularJarrones(productos.getCantProd()[1],productos.getPecios()[1]));
+                            "su costo es: "+productos.getPrecios()[1]+
+                            " El resultado es: "+ productos.CalcularJarrones(productos.getCantProd()[1],productos.getPrecios()[1]));
                 }
                 if(material.getSelectedItem().toString().equals("Vidrio")){
                     resultado.setText("Compraste 24 Jarrones de vidrio "+
-                            "su costo es: "+productos.getPecios()[2]+
-                            " El resultado es: "+ productos.CalcularJarrones(productos.getCantProd()[1],productos.getPecios()[2]));
+                            "su costo es: "+productos.getPrecios()[2]+
+                            " El resultado es: "+ productos.CalcularJarrones(productos.getCantProd()[1],productos.getPrecios()[2]));
                 }
 
             }

@@ -66,7 +66,7 @@ public class Jarrones_act extends AppCompatActivity {
                 adicional.setText("el adicional es: "+productos.getAdicional()[0]);
                 saldo.setText("El Saldo que le queda es de: "+
                         cli.CalcularSalario(cli.getSalario()[0],
-                        productos.getPecios()[0],
+                        productos.getPrecios()[0],
                         productos.getAdicional()[0]));
             }
             if(this.productos.getSelectedItem().toString().equals("Porcelana")){
@@ -75,7 +75,7 @@ public class Jarrones_act extends AppCompatActivity {
                 adicional.setText("el adicional es: "+productos.getAdicional()[1]);
                 saldo.setText("El Saldo que le queda es de: "+
                         cli.CalcularSalario(cli.getSalario()[0],
-                                productos.getPecios()[1],
+                                productos.getPrecios()[1],
                                 productos.getAdicional()[1]));
             }
             if(this.productos.getSelectedItem().toString().equals("Vidrio")){
@@ -84,7 +84,7 @@ public class Jarrones_act extends AppCompatActivity {
                 adicional.setText("el adicional es: "+productos.getAdicional()[2]);
                 saldo.setText("El Saldo que le queda es de: "+
                         cli.CalcularSalario(cli.getSalario()[0],
-                                productos.getPecios()[2],
+                                productos.getPrecios()[2],
                                 productos.getAdicional()[2]));
 
             }
@@ -97,21 +97,21 @@ public class Jarrones_act extends AppCompatActivity {
                 calificar.setRating(2);
                 adicional.setText("el adicional es: "+productos.getAdicional()[0]);
                 saldo.setText("El Saldo que le queda es de: "+
-                        cli.CalcularSalario(cli.getSalario()[1],productos.getPecios()[0],productos.getAdicional()[0]));
+                        cli.CalcularSalario(cli.getSalario()[1],productos.getPrecios()[0],productos.getAdicional()[0]));
             }
             if(this.productos.getSelectedItem().toString().equals("Porcelana")){
                 calificar.setNumStars(3);
                 calificar.setRating(3);
                 adicional.setText("el adicional es: "+productos.getAdicional()[1]);
                 saldo.setText("El Saldo que le queda es de: "+
-                        cli.CalcularSalario(cli.getSalario()[1],productos.getPecios()[1],productos.getAdicional()[1]));
+                        cli.CalcularSalario(cli.getSalario()[1],productos.getPrecios()[1],productos.getAdicional()[1]));
             }
             if(this.productos.getSelectedItem().toString().equals("Vidrio")){
                 calificar.setNumStars(5);
                 calificar.setRating(5);
                 adicional.setText("el adicional es: "+productos.getAdicional()[2]);
                 saldo.setText("El Saldo que le queda es de: "+
-                        cli.CalcularSalario(cli.getSalario()[1],productos.getPecios()[2],productos.getAdicional()[2]));
+                        cli.CalcularSalario(cli.getSalario()[1],productos.getPrecios()[2],productos.getAdicional()[2]));
             }
         }
     }
