@@ -20,8 +20,6 @@ public class Clientes {
      * What is left of the salary once the vase and its adicional are paid, e.g. 350000 - 4500 - 150 = 345350.
      */
     public int CalcularSalario(int salario,int precio,int adicional){
-    int result = 0 ;
-    result = salario-precio-adicional;
-return result;
+        return salario-precio-adicional;
     }
 }

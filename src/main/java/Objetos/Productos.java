@@ -70,8 +70,6 @@ public class Productos {
      * Total for one pack, e.g. 12 * 4500 = 54000.
      */
     public int CalcularJarrones(int doceVeinte,int precio){
-    int result = 0 ;
-    result = doceVeinte*precio;
-return result;
+        return doceVeinte*precio;
     }
 }
